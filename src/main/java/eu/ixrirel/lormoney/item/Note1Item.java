@@ -1,0 +1,9 @@
+package eu.ixrirel.lormoney.item;
+
+import net.minecraft.world.item.Item;
+
+public class Note1Item extends Item {
+	public Note1Item() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.registries.RegisterEvent;
+
+/** Stand-in for the game's event bus: hands each RegisterEvent to its listeners in order. */
+public class IEventBus {
+	private final List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<RegisterEvent> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(RegisterEvent event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
